@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: keeps the stack's item
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+
+	public ItemStack(Object item, int count) { this.item = item; }
+}
