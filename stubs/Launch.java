@@ -29,10 +29,11 @@ public class Launch {
 	}
 
 	static void post(Class<?> mod, Object event, String type) throws Exception {
-		for (Method handler : mod.getMethods())
-			if (mod.isAnnotationPresent(Mod.EventBusSubscriber.class) && handler.isAnnotationPresent(SubscribeEvent.class)
-					&& handler.getParameterTypes()[0].isInstance(event) && handler.getGenericParameterTypes()[0].getTypeName().contains(type))
-				handler.invoke(null, event);
+		if (mod.isAnnotationPresent(Mod.EventBusSubscriber.class))
+			for (Method handler : mod.getMethods())
+				if (handler.isAnnotationPresent(SubscribeEvent.class) && handler.getParameterTypes()[0].isInstance(event)
+						&& handler.getGenericParameterTypes()[0].getTypeName().contains(type))
+					handler.invoke(null, event);
 	}
 
 	public static void main(String[] args) throws Exception {
