@@ -53,7 +53,6 @@ public class TallGrassPrairieBiome extends ButtloadsOfBiomesModElements.ModEleme
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222288_h(this);
-			DefaultBiomeFeatures.func_222288_h(this);
 			DefaultBiomeFeatures.func_222326_g(this);
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
 					.func_225566_b_(DefaultBiomeFeatures.field_226831_z_).func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
