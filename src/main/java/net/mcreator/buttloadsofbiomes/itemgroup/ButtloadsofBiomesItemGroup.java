@@ -27,7 +27,7 @@ public class ButtloadsofBiomesItemGroup extends ButtloadsOfBiomesModElements.Mod
 			public ItemStack func_78016_d() {
 				// The tab icon is a single block stack; it is client-only because only the client
 				// draws tabs.
-				return new ItemStack(Blocks.field_196675_u, (int) (1));
+				return new ItemStack(Blocks.field_196675_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
